@@ -1,0 +1,215 @@
+package melveren.hacktraffic.mobilephonehack.secrateCode.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+import melveren.hacktraffic.hackmobilephone.hackprank.R;
+import melveren.hacktraffic.mobilephonehack.hackprank.databinding.LayoutInlineListBinding;
+import melveren.hacktraffic.mobilephonehack.hackprank.databinding.LayoutItemSeecodeBinding;
+import melveren.hacktraffic.mobilephonehack.secrateCode.model.SimCodesModal;
+
+import java.util.ArrayList;
+
+import unnamed.SeeSimcodeDialClickListener;
+import unnamed.SeeSimcodeShareClickListener;
+
+/**
+ * Lists SIM codes with one inline banner ad inserted at adapter position 2. Every adapter position
+ * from 3 on maps to list index position - 1.
+ */
+public class SeeSimcodeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public final Context context;
+    public ArrayList<SimCodesModal> simCodes = new ArrayList<>();
+    public String language, localeCode;
+
+
+    /**
+     * Keeps the caller's list itself, so later changes to it show here once the adapter is
+     * notified.
+     */
+    public SeeSimcodeAdapter(ArrayList<SimCodesModal> codes, Context context) {
+        this.simCodes = codes;
+        this.context = context;
+    }
+
+    @Override
+    public int getItemCount() {
+        System.out.println("title size==" + simCodes.size());
+        // With 0 or 1 codes no ad row is added. With 2 or more the count grows by one, so 5 codes
+        // give 6 rows, and 2 codes give 3 rows with the ad last.
+        if (simCodes.size() < 2) {
+            return simCodes.size();
+        } else {
+            // One extra row for the inline ad
+            return simCodes.size() + 1;
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        // Branches on the type from getItemViewType, so the holder class always matches the cast
+        // below.
+        switch (holder.getItemViewType()) {
+            case 1: {
+
+                ViewHolder tipsHolder = (ViewHolder) holder;
+
+                // The ad occupies position 2, so later rows shift back by one
+                if (position >= 2) {
+                    // For example, adapter position 3 reads simCodes index 2 and position 6 reads
+                    // index 5. Positions 0 and 1 read their own index.
+                    position--;
+                }
+
+                tipsHolder.binding.txtName.setText(simCodes.get(position).getName());
+                tipsHolder.binding.txtCode.setText(simCodes.get(position).getCode());
+
+                // The dial and share listeners receive the list index, not the adapter position.
+                tipsHolder.binding.ivDil.setOnClickListener(new SeeSimcodeDialClickListener(this, position));
+                tipsHolder.binding.ivShare.setOnClickListener(new SeeSimcodeShareClickListener(this, position));
+            }
+            break;
+
+            case 2: {
+                ViewHolderAd adHolder = (ViewHolderAd) holder;
+                ViewGroup adContainerView = adHolder.binding.fmAdaptive;
+                final AppCompatTextView txtFailedToLoad = adHolder.binding.txtFailedToLoad;
+
+                // Initialization finishes asynchronously, and nothing below waits for it.
+                MobileAds.initialize(context, new OnInitializationCompleteListener() {
+                    @Override
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
+                    }
+                });
+
+                // Every bind of the ad row builds a new AdView, and the adView field always refers
+                // to the one built last.
+                adView = new AdView(context);
+                adView.setAdUnitId(context.getString(R.string.adbanner));
+                adContainerView.addView(adView);
+                AdRequest adRequest = new AdRequest.Builder()
+                        .build();
+                // The width is 320 dp. The height comes from the ad SDK for the current
+                // orientation.
+                AdSize adSize = AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(context, 320);
+                adView.setAdSize(adSize);
+
+                // Start loading the ad in the background.
+                adView.loadAd(adRequest);
+                adView.setAdListener(new AdListener() {
+                    @Override
+                    public void onAdLoaded() {
+                        // INVISIBLE keeps the message's space in the layout, unlike GONE.
+                        txtFailedToLoad.setVisibility(View.INVISIBLE);
+                        // Code to be executed when an ad finishes loading.
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(@NonNull LoadAdError adError) {
+                        txtFailedToLoad.setVisibility(View.VISIBLE);
+                        // Code to be executed when an ad request fails.
+                    }
+
+                    @Override
+                    public void onAdOpened() {
+                        // Code to be executed when an ad opens an overlay that
+                        // covers the screen.
+                    }
+
+
+                    @Override
+                    public void onAdClicked() {
+                        // Code to be executed when the user clicks on an ad.
+                    }
+
+
+                    @Override
+                    public void onAdClosed() {
+                        // Code to be executed when the user is about to return
+                        // to the app after tapping on an ad.
+                    }
+
+                });
+
+            }
+        }
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+
+        LayoutItemSeecodeBinding binding
+                = LayoutItemSeecodeBinding.inflate(
+                LayoutInflater.from(parent.getContext()),
+                parent,
+                false);
+        LayoutInlineListBinding adInlineBinding
+                = LayoutInlineListBinding.inflate(
+                LayoutInflater.from(parent.getContext()),
+                parent,
+                false);
+        // Type 1 is a code row and 2 is the ad row. Any other type falls back to a code row. Both
+        // layouts are inflated before the choice, but only one is used.
+        switch (viewType) {
+
+            case 1:
+                return new ViewHolder(binding);
+
+            case 2:
+                return new ViewHolderAd(adInlineBinding);
+
+        }
+        return new ViewHolder(binding);
+    }
+
+    /**
+     * Position 2 is the ad for any list size. With fewer than 2 codes, getItemCount stays under 3,
+     * so this position never occurs.
+     */
+    public int getItemViewType(int position) {
+        if (position == 2) {
+            return 2;
+        } else {
+            return 1;
+        }
+    }
+
+
+    public AdView adView;
+
+
+    public class ViewHolderAd extends RecyclerView.ViewHolder {
+
+        public final LayoutInlineListBinding binding;
+
+        public ViewHolderAd(@NonNull LayoutInlineListBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        public final LayoutItemSeecodeBinding binding;
+
+        public ViewHolder(@NonNull LayoutItemSeecodeBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+}
