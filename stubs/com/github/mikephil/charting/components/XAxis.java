@@ -1,0 +1,7 @@
+/* Stand-in for MPAndroidChart (not served here): holds chart data for real and draws its lines plainly. */
+package com.github.mikephil.charting.components;
+
+public class XAxis extends AxisBase {
+    public void setAvoidFirstLastClipping(boolean avoid) {
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for MPAndroidChart (not served here): holds chart data for real and draws its lines plainly. */
+package com.github.mikephil.charting.highlight;
+
+public class Highlight {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Google Mobile Ads SDK (not served here): a test ad network. Loads fill, show runs the full-screen callbacks. */
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}
