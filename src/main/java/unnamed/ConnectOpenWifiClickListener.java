@@ -2,15 +2,19 @@ package unnamed;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
+import android.os.Build;
+import android.provider.Settings;
 import android.view.View;
 
 import melveren.hacktraffic.mobilephonehack.openWifiPassword.activity.ScanActivity;
 
 /**
  * Connect button of the open-network dialog: closes the dialog and joins the scanned network,
- * which needs no key.
+ * which needs no key. From Android 10 on apps may no longer add networks, so there the system's
+ * Wi-Fi panel opens for the user to join it.
  */
 public final class ConnectOpenWifiClickListener implements View.OnClickListener {
 
@@ -25,6 +29,10 @@ public final class ConnectOpenWifiClickListener implements View.OnClickListener 
     @Override
     public void onClick(View view) {
         dialog.dismiss();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            activity.startActivity(new Intent(Settings.Panel.ACTION_WIFI));
+            return;
+        }
         WifiManager wifiManager = (WifiManager) activity.requireContext().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         WifiConfiguration config = new WifiConfiguration();
         config.SSID = "\"" + activity.wifiList.get(activity.selectedIndex).SSID + "\"";
