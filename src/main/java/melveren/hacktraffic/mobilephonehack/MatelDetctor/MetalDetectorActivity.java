@@ -56,7 +56,7 @@ public class MetalDetectorActivity extends Fragment implements SensorEventListen
     TextView txtcontentm;
     @BindView(R.id.imageView2)
     ImageView imageView2;
-    @BindView(com.google.android.material.R.id.parent)
+    @BindView(R.id.parent)
     RelativeLayout parent;
     @BindView(R.id.simpleProgressBar)
     ProgressBar simpleProgressBar;

@@ -29,7 +29,7 @@ public class MetalDetectorActivity_ViewBinding implements Unbinder {
         // contain all four views.
         target.txtcontentm = Utils.findRequiredViewAsType(source, R.id.txtcontentm, "field 'txtcontentm'", TextView.class);
         target.imageView2 = Utils.findRequiredViewAsType(source, R.id.imageView2, "field 'imageView2'", ImageView.class);
-        target.parent = Utils.findRequiredViewAsType(source, com.google.android.material.R.id.parent, "field 'parent'", RelativeLayout.class);
+        target.parent = Utils.findRequiredViewAsType(source, R.id.parent, "field 'parent'", RelativeLayout.class);
         target.simpleProgressBar = Utils.findRequiredViewAsType(source, R.id.simpleProgressBar, "field 'simpleProgressBar'", ProgressBar.class);
     }
 
