@@ -20,7 +20,7 @@ public final class CompassAzimuthListener implements Compass.CompassListener {
             @Override
             public final void run() {
                 Log.d("CompassActivity", "will set rotation from " + activity.azimuth + " to " + azimuth);
-                Animation an = new RotateAnimation(activity.azimuth, 0 - azimuth,
+                Animation an = new RotateAnimation(0 - activity.azimuth, 0 - azimuth,
                         Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                 activity.azimuth = azimuth;
                 an.setDuration(500);
