@@ -1,5 +1,8 @@
 package melveren.hacktraffic.mobilephonehack.trafficprank;
 
+import android.app.Activity;
+import android.widget.Toast;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -76,5 +79,9 @@ public class Constants {
                 e.printStackTrace();
             }
         }
+    }
+
+    public static void showToast(String message, Activity activity) {
+        Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
     }
 }
