@@ -1874,7 +1874,7 @@ package melveren.hacktraffic.mobilephonehack.secrateCode;
     public static String jio = "Jio";
 
     /**
-     * Jio entries have no smsbody field. For the SMS entries (3 to 6, 11, 12), the keyword exists
+     * Jio entries here lack smsbody. For the SMS entries (3 to 6, 11, 12), the keyword exists
      * only inside info; for example, info4 "sms BAL to 199" pairs with dialcode4 "199". Numbering
      * skips 8 and 22, and only 1, 2 and 10 to 20 have a name, so iterating by index must tolerate
      * absent fields.
@@ -4331,7 +4331,7 @@ package melveren.hacktraffic.mobilephonehack.secrateCode;
     //Sky
     public static String sky_name3 = "Display information";
     /**
-     * The Sky group has only descriptions and no matching sky_code fields in this class, and its
+     * The Sky group has only descriptions and no matching sky_code fields in this block, and its
      * numbering jumps from 9 to 23. Every field here is public, static and not final, so any class
      * can reassign it, and every reader then sees the new value.
      */

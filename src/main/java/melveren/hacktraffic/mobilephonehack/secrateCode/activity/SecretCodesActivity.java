@@ -28,8 +28,8 @@ public class SecretCodesActivity extends Fragment {
     // Constants
     public static final int initialPosition = 0;
     /**
-     * The list is created once per fragment instance, while onCreateView fills it each time it
-     * runs.
+     * The list is created once per fragment instance, and onCreateView empties and refills it each
+     * time it runs.
      */
     public final ArrayList<CompanyModal> companyModels = new ArrayList<>();
     public ActivitySecretCodesBinding binding;
@@ -43,6 +43,7 @@ public class SecretCodesActivity extends Fragment {
         Glide.with(this).asGif()
                 .load(R.raw.hacklay1).into(binding.dancer);
 
+        companyModels.clear();
         // Insertion order is the grid order: 33 entries, filled left to right across two columns,
         // which gives 17 rows with one tile in the last.
         companyModels.add(new CompanyModal(ConstantCompanyName.alcatel, R.drawable.ic_alcatel));

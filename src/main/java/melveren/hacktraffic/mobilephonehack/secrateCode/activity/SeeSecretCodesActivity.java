@@ -67,6 +67,7 @@ public class SeeSecretCodesActivity extends Fragment {
         // one of the branches below.
         binding.txtName.setText(company_name);
 
+        codesList.clear();
         // Matching uses String.equals, so it is exact and case-sensitive. The first branch whose
         // constant equals company_name wins and later branches are not tested. If no constant
         // matches, no rows are added and the list is shown empty; no error is raised.
@@ -560,7 +561,6 @@ public class SeeSecretCodesActivity extends Fragment {
             codesList.add(new CodesModal(ConstantCompanyName.lava_name38, ConstantCompanyName.lava_code38));
             codesList.add(new CodesModal(ConstantCompanyName.lava_name39, ConstantCompanyName.lava_code39));
             codesList.add(new CodesModal(ConstantCompanyName.lava_name40, ConstantCompanyName.lava_code40));
-            codesList.add(new CodesModal(ConstantCompanyName.lava_name40, ConstantCompanyName.lava_code40));
 
         } else if (company_name.equals(ConstantCompanyName.lenovo)) {
             // This branch adds 37 rows, adapter positions 0 to 36, in the order written.
@@ -922,7 +922,7 @@ public class SeeSecretCodesActivity extends Fragment {
             codesList.add(new CodesModal(ConstantCompanyName.phonix_name35, ConstantCompanyName.phonix_code35));
             codesList.add(new CodesModal(ConstantCompanyName.phonix_name36, ConstantCompanyName.phonix_code36));
             codesList.add(new CodesModal(ConstantCompanyName.phonix_name37, ConstantCompanyName.phonix_code37));
-            codesList.add(new CodesModal(ConstantCompanyName.phonix_name39, ConstantCompanyName.phonix_code38));
+            codesList.add(new CodesModal(ConstantCompanyName.phonix_name38, ConstantCompanyName.phonix_code38));
             codesList.add(new CodesModal(ConstantCompanyName.phonix_name39, ConstantCompanyName.phonix_code39));
             codesList.add(new CodesModal(ConstantCompanyName.phonix_name40, ConstantCompanyName.phonix_code40));
             codesList.add(new CodesModal(ConstantCompanyName.phonix_name41, ConstantCompanyName.phonix_code41));
@@ -1040,7 +1040,6 @@ public class SeeSecretCodesActivity extends Fragment {
             codesList.add(new CodesModal(ConstantCompanyName.sky_name28, ConstantCompanyName.sky_code28));
             codesList.add(new CodesModal(ConstantCompanyName.sky_name29, ConstantCompanyName.sky_code29));
             codesList.add(new CodesModal(ConstantCompanyName.sky_name30, ConstantCompanyName.sky_code30));
-            codesList.add(new CodesModal(ConstantCompanyName.sky_name30, ConstantCompanyName.sky_code30));
             codesList.add(new CodesModal(ConstantCompanyName.sky_name31, ConstantCompanyName.sky_code31));
             codesList.add(new CodesModal(ConstantCompanyName.sky_name32, ConstantCompanyName.sky_code32));
             codesList.add(new CodesModal(ConstantCompanyName.sky_name33, ConstantCompanyName.sky_code33));
@@ -1128,7 +1127,7 @@ public class SeeSecretCodesActivity extends Fragment {
             codesList.add(new CodesModal(ConstantCompanyName.tcl_name38, ConstantCompanyName.tcl_code38));
             codesList.add(new CodesModal(ConstantCompanyName.tcl_name39, ConstantCompanyName.tcl_code39));
             codesList.add(new CodesModal(ConstantCompanyName.tcl_name40, ConstantCompanyName.tcl_code40));
-            codesList.add(new CodesModal(ConstantCompanyName.tcl_name40, ConstantCompanyName.tcl_code40));
+            codesList.add(new CodesModal(ConstantCompanyName.tcl_name41, ConstantCompanyName.tcl_code41));
         } else if (company_name.equals(ConstantCompanyName.tecno)) {
             // This branch adds 39 rows, adapter positions 0 to 38, in the order written.
             codesList.add(new CodesModal(ConstantCompanyName.tecno_name1, ConstantCompanyName.tecno_code1));

@@ -113,6 +113,7 @@ public class SeeSimSecretCodesFragment extends Fragment {
         // set on every onCreateView because each inflation creates a new ivBack view.
         binding.ivBack.setOnClickListener(new BackClickListener(this));
 
+        simCodes.clear();
         // The branches compare with String.equals, so matching is exact and case-sensitive;
         // "Airtel" and "airtel " only hit a branch if they equal a constant exactly. The first
         // branch that matches wins. If no branch matches, simCodes stays empty and the adapter
@@ -478,7 +479,7 @@ public class SeeSimSecretCodesFragment extends Fragment {
             simCodes.add(new SimCodesModal(ConstantCompanyName.telenor_name12, ConstantCompanyName.telenor_info12, ConstantCompanyName.telenor_dialcode12, ConstantCompanyName.telenor_smsbody12));
             simCodes.add(new SimCodesModal(ConstantCompanyName.telenor_name13, ConstantCompanyName.telenor_info13, ConstantCompanyName.telenor_dialcode13, ConstantCompanyName.telenor_smsbody13));
             simCodes.add(new SimCodesModal(ConstantCompanyName.telenor_name14, ConstantCompanyName.telenor_info14, ConstantCompanyName.telenor_dialcode14, ConstantCompanyName.telenor_smsbody14));
-            simCodes.add(new SimCodesModal(ConstantCompanyName.telenor_name15, ConstantCompanyName.telenor_info15, ConstantCompanyName.telenor_dialcode15, ConstantCompanyName.telenor_smsbody16));
+            simCodes.add(new SimCodesModal(ConstantCompanyName.telenor_name15, ConstantCompanyName.telenor_info15, ConstantCompanyName.telenor_dialcode15, ConstantCompanyName.telenor_smsbody15));
             simCodes.add(new SimCodesModal(ConstantCompanyName.telenor_name16, ConstantCompanyName.telenor_info16, ConstantCompanyName.telenor_dialcode16, ConstantCompanyName.telenor_smsbody16));
             simCodes.add(new SimCodesModal(ConstantCompanyName.telenor_name17, ConstantCompanyName.telenor_info17, ConstantCompanyName.telenor_dialcode17, ConstantCompanyName.telenor_smsbody17));
             simCodes.add(new SimCodesModal(ConstantCompanyName.telenor_name18, ConstantCompanyName.telenor_info18, ConstantCompanyName.telenor_dialcode18, ConstantCompanyName.telenor_smsbody18));
@@ -668,7 +669,7 @@ public class SeeSimSecretCodesFragment extends Fragment {
             simCodes.add(new SimCodesModal(ConstantCompanyName.we_name12, ConstantCompanyName.we_info12, ConstantCompanyName.we_dialcode12, ConstantCompanyName.we_smsbody12));
             simCodes.add(new SimCodesModal(ConstantCompanyName.we_name13, ConstantCompanyName.we_info13, ConstantCompanyName.we_dialcode13, ConstantCompanyName.we_smsbody13));
             simCodes.add(new SimCodesModal(ConstantCompanyName.we_name14, ConstantCompanyName.we_info14, ConstantCompanyName.we_dialcode14, ConstantCompanyName.we_smsbody14));
-            simCodes.add(new SimCodesModal(ConstantCompanyName.we_name15, ConstantCompanyName.we_info15, ConstantCompanyName.we_dialcode15, ConstantCompanyName.we_smsbody16));
+            simCodes.add(new SimCodesModal(ConstantCompanyName.we_name15, ConstantCompanyName.we_info15, ConstantCompanyName.we_dialcode15, ConstantCompanyName.we_smsbody15));
             simCodes.add(new SimCodesModal(ConstantCompanyName.we_name16, ConstantCompanyName.we_info16, ConstantCompanyName.we_dialcode16, ConstantCompanyName.we_smsbody16));
             simCodes.add(new SimCodesModal(ConstantCompanyName.we_name17, ConstantCompanyName.we_info17, ConstantCompanyName.we_dialcode17, ConstantCompanyName.we_smsbody17));
             simCodes.add(new SimCodesModal(ConstantCompanyName.we_name18, ConstantCompanyName.we_info18, ConstantCompanyName.we_dialcode18, ConstantCompanyName.we_smsbody18));

@@ -60,6 +60,7 @@ public class SimSecretCodesFragment extends Fragment {
 
         Glide.with(this).asGif().load(R.raw.hacklay1).into(binding.dancer);
         binding.ivBack.setOnClickListener(v -> requireActivity().onBackPressed());
+        list.clear();
         // Grid order follows the order of these adds. The 21 entries in 3 columns give 7 full
         // rows. Each name must sit next to its matching logo drawable.
         list.add(new CompanyModal(ConstantCompanyName.airtel, R.drawable.ic_airtel));

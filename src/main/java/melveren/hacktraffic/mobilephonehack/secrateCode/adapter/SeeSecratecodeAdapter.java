@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import melveren.hacktraffic.hackmobilephone.hackprank.R;
+import melveren.hacktraffic.mobilephonehack.hackprank.AdInitListener;
 import melveren.hacktraffic.mobilephonehack.hackprank.databinding.LayoutInlineListBinding;
 import melveren.hacktraffic.mobilephonehack.hackprank.databinding.LayoutItemSeecodeBinding;
 import melveren.hacktraffic.mobilephonehack.secrateCode.model.CodesModal;
@@ -21,7 +22,6 @@ import melveren.hacktraffic.mobilephonehack.secrateCode.model.CodesModal;
 import java.util.ArrayList;
 
 import unnamed.AdFailureListener;
-import unnamed.AdInitCallback;
 import unnamed.CodeDialListener;
 import unnamed.CodeShareListener;
 
@@ -89,7 +89,7 @@ public class SeeSecratecodeAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             AppCompatTextView txtFailedToLoad = holderAd.binding.txtFailedToLoad;
 
             // Runs each time an ad row is bound, and a new AdView is created for that bind.
-            MobileAds.initialize(context, new AdInitCallback());
+            MobileAds.initialize(context, new AdInitListener());
             adView = new AdView(context);
             adView.setAdUnitId(context.getString(R.string.adbanner));
             adaptiveAdContainer.addView(adView);

@@ -77,7 +77,7 @@ public class SeeSimcodeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 }
 
                 tipsHolder.binding.txtName.setText(simCodes.get(position).getName());
-                tipsHolder.binding.txtCode.setText(simCodes.get(position).getCode());
+                tipsHolder.binding.txtCode.setText(simCodes.get(position).getInfo());
 
                 // The dial and share listeners receive the list index, not the adapter position.
                 tipsHolder.binding.ivDil.setOnClickListener(new SeeSimcodeDialClickListener(this, position));
