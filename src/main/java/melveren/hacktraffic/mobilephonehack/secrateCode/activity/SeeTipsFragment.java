@@ -246,13 +246,13 @@ public class SeeTipsFragment extends Fragment {
             // This row is built with a literal "" for the title instead of a title resource.
             codesList.add(new CodesModal(getResources().getString(R.string.longer_battery_des1), ""));
             codesList.add(new CodesModal(getResources().getString(R.string.longer_battery_des2), getResources().getString(R.string.longer_battery_title2)));
-            codesList.add(new CodesModal(getResources().getString(R.string.longer_battery_des3), getResources().getString(R.string.longer_battery_title2)));
-            codesList.add(new CodesModal(getResources().getString(R.string.longer_battery_des4), getResources().getString(R.string.longer_battery_title3)));
-            codesList.add(new CodesModal(getResources().getString(R.string.longer_battery_des5), getResources().getString(R.string.longer_battery_title4)));
-            codesList.add(new CodesModal(getResources().getString(R.string.longer_battery_des6), getResources().getString(R.string.longer_battery_title5)));
-            codesList.add(new CodesModal(getResources().getString(R.string.longer_battery_des7), getResources().getString(R.string.longer_battery_title6)));
-            codesList.add(new CodesModal(getResources().getString(R.string.longer_battery_des8), getResources().getString(R.string.longer_battery_title7)));
-            codesList.add(new CodesModal(getResources().getString(R.string.longer_battery_des9), getResources().getString(R.string.longer_battery_title8)));
+            codesList.add(new CodesModal(getResources().getString(R.string.longer_battery_des3), getResources().getString(R.string.longer_battery_title3)));
+            codesList.add(new CodesModal(getResources().getString(R.string.longer_battery_des4), getResources().getString(R.string.longer_battery_title4)));
+            codesList.add(new CodesModal(getResources().getString(R.string.longer_battery_des5), getResources().getString(R.string.longer_battery_title5)));
+            codesList.add(new CodesModal(getResources().getString(R.string.longer_battery_des6), getResources().getString(R.string.longer_battery_title6)));
+            codesList.add(new CodesModal(getResources().getString(R.string.longer_battery_des7), getResources().getString(R.string.longer_battery_title7)));
+            codesList.add(new CodesModal(getResources().getString(R.string.longer_battery_des8), getResources().getString(R.string.longer_battery_title8)));
+            codesList.add(new CodesModal(getResources().getString(R.string.longer_battery_des9), getResources().getString(R.string.longer_battery_title9)));
         } else if (TitleMatcher.matches(this, R.string.turn_off_battery_draining, name)) {
             codesList.add(new CodesModal(getResources().getString(R.string.turn_off_battery_draining_des1), getResources().getString(R.string.turn_off_battery_draining_title1)));
         } else if (TitleMatcher.matches(this, R.string.turn_off_battery_draining_service, name)) {

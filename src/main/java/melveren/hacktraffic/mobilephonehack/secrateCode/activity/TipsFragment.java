@@ -73,6 +73,7 @@ public class TipsFragment extends Fragment {
 
         binding.ivBack.setOnClickListener(new TipsBackListener(this));
 
+        companyModals.clear();
         // Add order is display order. The name string of each entry is also what the adapter
         // passes on as the "name" argument when the row is tapped.
         companyModals.add(new CompanyModal(StringLookup.getString(this, R.string.useful_trick), R.drawable.ic_useful_tricks));

@@ -67,6 +67,7 @@ public class TricksFragment extends Fragment {
 
         binding.ivBack.setOnClickListener(new TricksBackListener(this));
 
+        companyModals.clear();
         // Order of these calls is the row order. The name string is later sent as the "name"
         // argument to the detail screen.
         companyModals.add(new CompanyModal(getResources().getString(R.string.unknown_facts), R.drawable.ic_unknown_facts));
