@@ -83,7 +83,6 @@ public class DisplayWiFiView extends View {
             }
 
             int rssi = DisplayWiFiView.this.getWifiValue();
-            rssi += 100;
 
             if (running) {
                 int height = rssi;
@@ -188,8 +187,7 @@ public class DisplayWiFiView extends View {
     public int getWifiValue() {
         int wifi_value;
         if (context == null) {
-            random.nextInt(15);
-            throw null;
+            wifi_value = random.nextInt(15);
         } else {
             WifiManager wifiManager = (WifiManager) context
                     .getApplicationContext().getSystemService(
@@ -201,7 +199,7 @@ public class DisplayWiFiView extends View {
         }
 
         new StringBuilder(" ").append(wifi_value).append("%");
-        throw null;
+        return wifi_value;
     }
 
     public final void resetBuffer() {

@@ -99,7 +99,7 @@ public class HackScreen extends Fragment {
         // Glide.with(this) ties the GIF load to this fragment's lifecycle, so the animation stops
         // when the fragment is destroyed.
         Glide.with(this).asGif().load(R.raw.hacklay1).into(imageView);
-        Value = getArguments().getString("Value");
+        if (getArguments() != null) Value = getArguments().getString("Value");
         scrollView = rootView.findViewById(R.id.scrollview1);
         Animationtxt = rootView.findViewById(R.id.animation1);
         Primetext = rootView.findViewById(R.id.textView1);

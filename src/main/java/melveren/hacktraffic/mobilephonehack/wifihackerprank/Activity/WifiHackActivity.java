@@ -205,7 +205,7 @@ public class WifiHackActivity extends Fragment implements AdapterView.OnItemClic
         manager = new LinearLayoutManager(requireActivity().getApplicationContext());
         rvWifiList.setLayoutManager(manager);
         WifiListRvAdapter adapter;
-        adapter = new WifiListRvAdapter(requireActivity().getApplicationContext(), etWifiList, iconIds, beanList, requireActivity());
+        adapter = new WifiListRvAdapter(requireActivity(), etWifiList, iconIds, beanList, requireActivity());
         rvWifiList.setAdapter(adapter);
 
         return rootView;
