@@ -20,7 +20,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -34,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
@@ -45,7 +45,7 @@ public class WifiHackTest {
 
     @Before
     public void setUp() {
-        app = ApplicationProvider.getApplicationContext();
+        app = RuntimeEnvironment.getApplication();
         wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         shadowOf(wifi).setScanResults(Arrays.asList(scan("Home", -30), scan("Cafe", -70), scan("Office", -95)));
         activity = Robolectric.buildActivity(FirstActivity.class).setup().get();
@@ -71,9 +71,8 @@ public class WifiHackTest {
         idle(0);
     }
 
-    /** Opens the Wi-Fi screen and waits out its 10 s progress. */
+    /** Opens the Wi-Fi screen (location not granted yet) and waits out its 10 s progress. */
     private RecyclerView openList() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         open(new WifiHackActivity());
         idle(10000);
         return activity.findViewById(R.id.rvWifiList);
