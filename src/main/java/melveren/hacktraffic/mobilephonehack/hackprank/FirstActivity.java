@@ -13,6 +13,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import melveren.hacktraffic.hackmobilephone.hackprank.R;
+import melveren.hacktraffic.mobilephonehack.facepack.FaceHackScreen;
+import melveren.hacktraffic.mobilephonehack.interpolclass.InterpolHackScreen;
+import melveren.hacktraffic.mobilephonehack.trafficprank.TrafficHackScreen;
+import melveren.hacktraffic.mobilephonehack.wifihackerprank.Activity.HackScreen;
 
 /**
  * The hub: every screen is a fragment put into R.id.fm.
@@ -33,6 +37,24 @@ public class FirstActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         instans = this;
         drawerlayout = findViewById(R.id.drawer_layout);
+    }
+
+    /**
+     * The console screens stop their timed text before going back.
+     */
+    @Override
+    public void onBackPressed() {
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fm);
+        if (fragment instanceof HackScreen) {
+            ((HackScreen) fragment).onBackPressed();
+        } else if (fragment instanceof TrafficHackScreen) {
+            ((TrafficHackScreen) fragment).onBackPressed();
+        } else if (fragment instanceof FaceHackScreen) {
+            ((FaceHackScreen) fragment).onBackPressed();
+        } else if (fragment instanceof InterpolHackScreen) {
+            ((InterpolHackScreen) fragment).onBackPressed();
+        }
+        super.onBackPressed();
     }
 
     /**

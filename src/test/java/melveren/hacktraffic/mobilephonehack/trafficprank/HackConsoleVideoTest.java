@@ -17,6 +17,7 @@ import melveren.hacktraffic.hackmobilephone.hackprank.R;
 import melveren.hacktraffic.mobilephonehack.facepack.FaceHackScreen;
 import melveren.hacktraffic.mobilephonehack.hackprank.FirstActivity;
 import melveren.hacktraffic.mobilephonehack.interpolclass.InterpolHackScreen;
+import melveren.hacktraffic.mobilephonehack.wifihackerprank.Activity.HackScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,5 +61,20 @@ public class HackConsoleVideoTest {
         runConsole(new TrafficHackScreen(), "tracking range of cctvs", "CCTV Camera", "CTV9kOEP8Mo");
         runConsole(new FaceHackScreen(), "Face Recognization System", "Face Recognition", "aE1kA0Jy0Xg");
         runConsole(new InterpolHackScreen(), "Interpol Fatching System", "Interpol Database", "tHUOqDV55SY");
+    }
+
+    @Test
+    public void backDuringAConsoleStopsItsTimedSwitch() {
+        for (Fragment console : new Fragment[]{new HackScreen(), new TrafficHackScreen(), new FaceHackScreen(), new InterpolHackScreen()}) {
+            FirstActivity activity = Robolectric.buildActivity(FirstActivity.class).setup().get();
+            Constants.replaceFragment(activity.getSupportFragmentManager(), new TrafficVisionActivity());
+            idle(0);
+            Fragment before = activity.getSupportFragmentManager().findFragmentById(R.id.fm);
+            Constants.replaceFragment(activity.getSupportFragmentManager(), console);
+            idle(500);
+            activity.onBackPressed();
+            idle(31000);
+            assertSame(before, activity.getSupportFragmentManager().findFragmentById(R.id.fm));
+        }
     }
 }
