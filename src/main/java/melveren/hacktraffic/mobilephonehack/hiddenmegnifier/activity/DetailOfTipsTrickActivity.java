@@ -109,7 +109,7 @@ public class DetailOfTipsTrickActivity extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.activity_detail_of_tips_trics, container, false);
-        RelativeLayout mainLayout = rootView.findViewById(com.google.android.material.R.id.parent);
+        RelativeLayout mainLayout = rootView.findViewById(R.id.parent);
         TextView where = rootView.findViewById(R.id.where);
         CardView topPanel = rootView.findViewById(R.id.topPanelm);
         LinearLayout btnbathroom = rootView.findViewById(R.id.btnbathroom);
@@ -119,9 +119,9 @@ public class DetailOfTipsTrickActivity extends Fragment {
         mainlay = rootView.findViewById(R.id.txtmain);
         content = rootView.findViewById(R.id.txtcontentm);
 
-        // The id is taken from a library's R class. The lookup only succeeds if
+        // The lookup only succeeds if
         // activity_detail_of_tips_trics contains a view with that id.
-        ScrollView scrl = (ScrollView) rootView.findViewById(com.vistrav.ask.R.id.scrollView);
+        ScrollView scrl = (ScrollView) rootView.findViewById(R.id.scrollView);
 
         ImageView gif = rootView.findViewById(R.id.imageView);
         TextView textView2 = rootView.findViewById(R.id.textView2);

@@ -21,7 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 import melveren.hacktraffic.hackmobilephone.hackprank.R;
 import melveren.hacktraffic.mobilephonehack.trafficprank.Constants;
 
-import unnamed.AdsInitializationListener;
+import melveren.hacktraffic.mobilephonehack.hackprank.AdInitListener;
 
 /**
  * Fragment showing four place entries. Each entry replaces the current fragment with a detail
@@ -53,7 +53,7 @@ public class TipsTricksActivity extends Fragment {
         this.mLlOutSide = (LinearLayout) this.root.findViewById(R.id.llOutSide);
         // Ads are initialised and a banner is requested every time this view is created. The
         // banner request is sent right after initialize is called.
-        MobileAds.initialize(requireActivity(), new AdsInitializationListener());
+        MobileAds.initialize(requireActivity(), new AdInitListener());
         this.adView = (AdView) this.root.findViewById(R.id.adView);
         this.adView.loadAd(new AdRequest.Builder().build());
         this.backButton.setOnClickListener(new View.OnClickListener() {
