@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 
 import melveren.hacktraffic.hackmobilephone.hackprank.R;
 import melveren.hacktraffic.mobilephonehack.facepack.FaceHackScreen;
+import melveren.hacktraffic.mobilephonehack.hiddenmegnifier.activity.CameraMagnifierActivity;
 import melveren.hacktraffic.mobilephonehack.interpolclass.InterpolHackScreen;
 import melveren.hacktraffic.mobilephonehack.trafficprank.TrafficHackScreen;
 import melveren.hacktraffic.mobilephonehack.wifihackerprank.Activity.HackScreen;
@@ -40,7 +41,8 @@ public class FirstActivity extends AppCompatActivity {
     }
 
     /**
-     * The console screens stop their timed text before going back.
+     * The console screens stop their timed text before going back; the magnifier releases its
+     * camera.
      */
     @Override
     public void onBackPressed() {
@@ -53,6 +55,8 @@ public class FirstActivity extends AppCompatActivity {
             ((FaceHackScreen) fragment).onBackPressed();
         } else if (fragment instanceof InterpolHackScreen) {
             ((InterpolHackScreen) fragment).onBackPressed();
+        } else if (fragment instanceof CameraMagnifierActivity) {
+            ((CameraMagnifierActivity) fragment).onBackPressed();
         }
         super.onBackPressed();
     }

@@ -146,6 +146,10 @@ public class HiddenCameraFinderTest {
         assertEquals(1, saved.length);
         assertTrue(saved[0].length() > 0);
         assertEquals("Picture saved: " + saved[0].getPath(), ShadowToast.getTextOfLatestToast());
+
+        // the host hands the back key to the magnifier, which ends its screen
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
