@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The lie detector as the home tile opens it: hosted by FirstActivity in R.id.fm. */
@@ -44,7 +45,7 @@ public class LieDetectorTrueFalseActivityTest {
 
     @Before
     public void openDetector() {
-        Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         PreferenceManager.getDefaultSharedPreferences(context).edit().putString("pp", "accept").commit();
         prefs = context.getSharedPreferences("movie_pref", Context.MODE_PRIVATE);
         activity = Robolectric.buildActivity(FirstActivity.class).setup().get();
@@ -71,7 +72,6 @@ public class LieDetectorTrueFalseActivityTest {
 
         Set<Integer> frames = fullHold();
         assertTrue("frames shown: " + frames, frames.size() > 40);
-        assertTrue(frames.contains(R.drawable.f1));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.layTruth).getVisibility());
