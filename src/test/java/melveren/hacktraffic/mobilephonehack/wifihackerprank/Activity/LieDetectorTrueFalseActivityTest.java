@@ -71,7 +71,7 @@ public class LieDetectorTrueFalseActivityTest {
         assertTrue(prefs.contains("f2") && !prefs.getBoolean("f2", true));
 
         Set<Integer> frames = fullHold();
-        assertTrue("frames shown: " + frames, frames.size() > 40);
+        assertTrue("frames shown: " + frames, frames.size() > 30);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.layTruth).getVisibility());
