@@ -18,6 +18,7 @@ import melveren.hacktraffic.mobilephonehack.hiddenmegnifier.activity.CameraMagni
 import melveren.hacktraffic.mobilephonehack.interpolclass.InterpolHackScreen;
 import melveren.hacktraffic.mobilephonehack.trafficprank.TrafficHackScreen;
 import melveren.hacktraffic.mobilephonehack.wifihackerprank.Activity.HackScreen;
+import melveren.hacktraffic.mobilephonehack.wifihackerprank.Activity.LieDetectorTrueFalseActivity;
 
 /**
  * The hub: every screen is a fragment put into R.id.fm.
@@ -42,11 +43,15 @@ public class FirstActivity extends AppCompatActivity {
 
     /**
      * The console screens stop their timed text before going back; the magnifier releases its
-     * camera.
+     * camera. The lie detector leaves through its own exit dialog.
      */
     @Override
     public void onBackPressed() {
         Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fm);
+        if (fragment instanceof LieDetectorTrueFalseActivity) {
+            ((LieDetectorTrueFalseActivity) fragment).onBackPressed();
+            return;
+        }
         if (fragment instanceof HackScreen) {
             ((HackScreen) fragment).onBackPressed();
         } else if (fragment instanceof TrafficHackScreen) {
