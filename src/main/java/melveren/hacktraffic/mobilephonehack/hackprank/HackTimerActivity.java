@@ -48,7 +48,6 @@ import melveren.hacktraffic.mobilephonehack.wifihackerprank.helper.HoloCircleSee
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AdsInitListener;
 import unnamed.CancelButtonDelayedFlash;
 import unnamed.DialogDismissClickListener;
 import unnamed.HackButtonDelayedFlash;
@@ -180,7 +179,7 @@ public class HackTimerActivity extends Fragment implements OnUserEarnedRewardLis
         Glide.with(this).asGif().load(R.raw.hacklay1).into(dancer);
         adFrame = rootView.findViewById(R.id.adframe);
         LinearLayout linearLayout = rootView.findViewById(R.id.llMain);
-        MobileAds.initialize(requireActivity(), new AdsInitListener());
+        MobileAds.initialize(requireActivity(), new AdInitListener());
         adView = rootView.findViewById(R.id.adView);
         AdRequest build = new AdRequest.Builder().build();
         adView.loadAd(build);

@@ -36,9 +36,9 @@ public class ShowProgram extends AppCompatActivity {
         this.edttext.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                // Returning true consumes the event and keeps the screen open. Any of the three
-                // listed action values instead closes the activity.
-                if (keyEvent.getAction() != 6 && keyEvent.getAction() != 0 && keyEvent.getAction() != 66) {
+                // Returning true consumes the event and keeps the screen open. The done action (the
+                // keyboard sends it without a KeyEvent), a key press or Enter instead closes the activity.
+                if (i != 6 && (keyEvent == null || keyEvent.getAction() != 0 && keyEvent.getKeyCode() != 66)) {
                     Log.e("TAG", "i" + ShowProgram.this.edttext.getText().toString().length());
                     return true;
                 }
