@@ -17,8 +17,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.Button;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import melveren.hacktraffic.mobilephonehack.programpack.ShowProgram;
 import melveren.hacktraffic.mobilephonehack.trafficprank.Constants;
 
@@ -26,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
@@ -38,7 +37,7 @@ public class HackTimerActivityTest {
 
     @Test
     public void afterCountdownPrankLeadsToDialogWhoseHackButtonSetsAlarmThatOpensHackScreen() throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         FirstActivity activity = Robolectric.buildActivity(FirstActivity.class).setup().get();
         HackTimerActivity fragment = new HackTimerActivity();
         Constants.replaceFragment(activity.getSupportFragmentManager(), fragment);
@@ -79,7 +78,7 @@ public class HackTimerActivityTest {
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
         assertEquals(AlarmManager.RTC_WAKEUP, alarm.getType());
         assertTrue(alarm.getTriggerAtMs() >= before + 30000 && alarm.getTriggerAtMs() <= after + 30000);
-        assertEquals(HackItReceiver.class.getName(), alarm.getSavedIntent().getComponent().getClassName());
+        assertEquals(HackItReceiver.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
 
         shadowOf(app).clearNextStartedActivities();
         alarm.operation.send();
