@@ -2,7 +2,6 @@ package melveren.hacktraffic.mobilephonehack.hackprank;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,19 +28,34 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class HackTimerActivityTest {
 
+    static HackTimerActivity showTimer(FirstActivity activity) {
+        HackTimerActivity fragment = new HackTimerActivity();
+        Constants.replaceFragment(activity.getSupportFragmentManager(), fragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
+    }
+
+    static Dialog openDialog(HackTimerActivity fragment) {
+        fragment.makeprank.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        return dialog;
+    }
+
     @Test
     public void afterCountdownPrankLeadsToDialogWhoseHackButtonSetsAlarmThatOpensHackScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         FirstActivity activity = Robolectric.buildActivity(FirstActivity.class).setup().get();
-        HackTimerActivity fragment = new HackTimerActivity();
-        Constants.replaceFragment(activity.getSupportFragmentManager(), fragment);
-        shadowOf(Looper.getMainLooper()).idle();
+        HackTimerActivity fragment = showTimer(activity);
         assertEquals(2, fragment.picker.getValue());
 
         // Locked while counting down.
@@ -63,11 +77,7 @@ public class HackTimerActivityTest {
         fragment.picker.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, cx, fragment.picker.getHeight() - 1, 0));
         assertEquals(30, fragment.picker.getValue());
 
-        fragment.makeprank.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
-        assertTrue(dialog.isShowing());
+        Dialog dialog = openDialog(fragment);
         long before = System.currentTimeMillis();
         ((Button) dialog.findViewById(R.id.btnhack)).performClick();
         long after = System.currentTimeMillis();
@@ -86,5 +96,36 @@ public class HackTimerActivityTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(ShowProgram.class.getName(), started.getComponent().getClassName());
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+    }
+
+    @Test
+    public void rateOpensStoreDialogButtonsBlinkCancelAndWatchVideoCloseTheDialog() {
+        FirstActivity activity = Robolectric.buildActivity(FirstActivity.class).setup().get();
+        HackTimerActivity fragment = showTimer(activity);
+        fragment.rateprank.performClick();
+        assertEquals("market://details?id=" + activity.getPackageName(),
+                shadowOf(activity).getNextStartedActivity().getDataString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(9100));
+        Dialog dialog = openDialog(fragment);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4100));
+        assertFalse(fragment.flag2);
+        assertTrue(fragment.flag3);
+        dialog.findViewById(R.id.btnCancle).performClick();
+        assertFalse(dialog.isShowing());
+
+        // The rewarded video runs with the fragment as its reward listener, which prints the reward.
+        dialog = openDialog(fragment);
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            dialog.findViewById(R.id.txtWatchVideo).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            System.setOut(out);
+        }
+        assertFalse(dialog.isShowing());
+        assertTrue(printed.toString().contains("itemm===1"));
     }
 }

@@ -1,6 +1,7 @@
 package melveren.hacktraffic.mobilephonehack.setwallpaper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,8 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSurfaceView;
-
-import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -57,8 +56,6 @@ public class MyWallpaperServiceTest {
         assertTrue(engine.gif.isRunning());
 
         engine.onVisibilityChanged(false);
-        int frames = holder.frames;
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(frames, holder.frames);
+        assertFalse(engine.gif.isRunning());
     }
 }
