@@ -39,6 +39,9 @@ public class FirstActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         instans = this;
         drawerlayout = findViewById(R.id.drawer_layout);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.fm, new HomeFragment()).commit();
+        }
     }
 
     /**

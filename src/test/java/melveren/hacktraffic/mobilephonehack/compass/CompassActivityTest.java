@@ -1,7 +1,6 @@
 package melveren.hacktraffic.mobilephonehack.compass;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +38,7 @@ import java.util.Locale;
 
 import melveren.hacktraffic.hackmobilephone.hackprank.R;
 import melveren.hacktraffic.mobilephonehack.hackprank.FirstActivity;
+import melveren.hacktraffic.mobilephonehack.hackprank.HomeFragment;
 import melveren.hacktraffic.mobilephonehack.trafficprank.Constants;
 
 @RunWith(RobolectricTestRunner.class)
@@ -173,6 +173,6 @@ public class CompassActivityTest {
         CompassActivity compass = open();
         compass.backButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.fm));
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fm) instanceof HomeFragment);
     }
 }
