@@ -47,7 +47,11 @@ public class AppStart {
         System.out.println("Privacy screen accepted, opened " + next.getComponent().getShortClassName());
 
         Activity first = Robolectric.buildActivity(FirstActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // Glide decodes the home screen's GIF on its own threads.
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
         View root = first.getWindow().getDecorView();
         System.out.println("FirstActivity shows:");
         printTexts(root);
