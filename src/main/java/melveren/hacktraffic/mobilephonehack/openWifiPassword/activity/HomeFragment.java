@@ -27,7 +27,7 @@ import melveren.hacktraffic.mobilephonehack.trafficprank.Constants;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BackPressClickListener;
+import unnamed.BackClickListener;
 import unnamed.ScanNowClickListener;
 
 import xyz.schwaab.avvylib.AvatarView;
@@ -103,7 +103,7 @@ public class HomeFragment extends Fragment implements WifiListAdapter.WIFIClickL
             binding.txtNoData.setVisibility(View.GONE);
         }
 
-        binding.clBack.setOnClickListener(new BackPressClickListener(this));
+        binding.clBack.setOnClickListener(new BackClickListener(this));
         binding.cvScanNow.setOnClickListener(new ScanNowClickListener(this));
 
         return rootView;

@@ -18,7 +18,7 @@ import melveren.hacktraffic.mobilephonehack.secrateCode.model.CompanyModal;
 import java.util.ArrayList;
 
 import unnamed.StringLookup;
-import unnamed.TipsBackListener;
+import unnamed.BackClickListener;
 
 /**
  * Screen listing tip topics. Each entry pairs a display string with an icon. The adapter is built
@@ -71,7 +71,7 @@ public class TipsFragment extends Fragment {
         // when the fragment is destroyed.
         Glide.with(this).asGif().load(R.raw.hacklay1).into(binding.dancer);
 
-        binding.ivBack.setOnClickListener(new TipsBackListener(this));
+        binding.ivBack.setOnClickListener(new BackClickListener(this));
 
         companyModals.clear();
         // Add order is display order. The name string of each entry is also what the adapter

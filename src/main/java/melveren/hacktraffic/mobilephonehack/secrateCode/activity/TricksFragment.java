@@ -17,7 +17,7 @@ import melveren.hacktraffic.mobilephonehack.secrateCode.model.CompanyModal;
 
 import java.util.ArrayList;
 
-import unnamed.TricksBackListener;
+import unnamed.BackClickListener;
 
 /**
  * Screen listing trick topics, each a display string with an icon. The adapter is built with page
@@ -65,7 +65,7 @@ public class TricksFragment extends Fragment {
         // The GIF load follows this fragment's lifecycle through Glide.with(this).
         Glide.with(this).asGif().load(R.raw.hacklay1).into(binding.dancer);
 
-        binding.ivBack.setOnClickListener(new TricksBackListener(this));
+        binding.ivBack.setOnClickListener(new BackClickListener(this));
 
         companyModals.clear();
         // Order of these calls is the row order. The name string is later sent as the "name"

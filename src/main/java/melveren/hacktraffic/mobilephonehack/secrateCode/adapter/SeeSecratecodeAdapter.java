@@ -21,7 +21,7 @@ import melveren.hacktraffic.mobilephonehack.secrateCode.model.CodesModal;
 
 import java.util.ArrayList;
 
-import unnamed.AdFailureListener;
+import unnamed.FailedToLoadAdListener;
 import unnamed.CodeDialListener;
 import unnamed.CodeShareListener;
 
@@ -100,7 +100,7 @@ public class SeeSecratecodeAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             adView.setAdSize(adSize);
             adView.loadAd(adRequest);
             // On load failure the listener is handed the fallback text view from the ad row.
-            adView.setAdListener(new AdFailureListener(txtFailedToLoad));
+            adView.setAdListener(new FailedToLoadAdListener(txtFailedToLoad));
         }
     }
 
