@@ -26,6 +26,7 @@ public final class ConnectNextWifiClickListener implements View.OnClickListener 
         if (activity.selectedIndex >= activity.wifiList.size()) {
             activity.selectedIndex = 0;
         }
+        activity.showWifiName();
         activity.tickCount = 0;
         activity.handler.postDelayed(activity.scanRunnable, 1000);
     }

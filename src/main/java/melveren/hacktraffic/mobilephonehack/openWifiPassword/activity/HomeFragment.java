@@ -148,14 +148,14 @@ public class HomeFragment extends Fragment implements WifiListAdapter.WIFIClickL
 
 
     /**
-     * The tapped position is not passed on; ScanActivity uses its own selectedIndex, which starts
-     * at 0.
+     * Passes the tapped position on; ScanActivity starts its selectedIndex from it.
      */
     @Override
     public void wifiItemClick(int position) {
 
         Fragment fragment = new ScanActivity();
         Bundle bundle = new Bundle();
+        bundle.putInt("position", position);
 
         fragment.setArguments(bundle);
         Constants.replaceFragment(getActivity().getSupportFragmentManager(),fragment);

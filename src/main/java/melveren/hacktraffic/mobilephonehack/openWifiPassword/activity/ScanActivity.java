@@ -100,17 +100,10 @@ public class ScanActivity extends Fragment {
         });
 
 
-        // An empty list or an out-of-range selectedIndex lands in the catch and shows "Unknown".
-        try {
-            String ssid = wifiList.get(selectedIndex).SSID;
-            if (TextUtils.isEmpty(ssid)) {
-                binding.txtWifiName.setText("Unknown");
-            } else {
-                binding.txtWifiName.setText(ssid);
-            }
-        } catch (Exception e) {
-            binding.txtWifiName.setText("Unknown");
+        if (getArguments() != null) {
+            selectedIndex = getArguments().getInt("position");
         }
+        showWifiName();
 
 
         handler = new Handler();
@@ -170,6 +163,20 @@ public class ScanActivity extends Fragment {
         };
 
         return rootView;
+    }
+
+    public void showWifiName() {
+        // An empty list or an out-of-range selectedIndex lands in the catch and shows "Unknown".
+        try {
+            String ssid = wifiList.get(selectedIndex).SSID;
+            if (TextUtils.isEmpty(ssid)) {
+                binding.txtWifiName.setText("Unknown");
+            } else {
+                binding.txtWifiName.setText(ssid);
+            }
+        } catch (Exception e) {
+            binding.txtWifiName.setText("Unknown");
+        }
     }
 
     @Override

@@ -91,9 +91,9 @@ public class OpenWifiFinderTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
-    /** Taps the first row and waits out the scan animation. */
-    private ScanActivity scanFirstRow(HomeFragment list) {
-        list.binding.rlWifi.findViewHolderForAdapterPosition(0).itemView.performClick();
+    /** Taps a row and waits out the scan animation. */
+    private ScanActivity scanRow(HomeFragment list, int position) {
+        list.binding.rlWifi.findViewHolderForAdapterPosition(position).itemView.performClick();
         idle(0);
         ScanActivity scan = (ScanActivity) shown();
         idle(1000 + 9 * 400);
@@ -164,7 +164,7 @@ public class OpenWifiFinderTest {
     public void openNetworkGetsTheConnectDialog() {
         grantLocation();
         setScanResults(network("Cafe", "[ESS]"));
-        scanFirstRow(openList());
+        scanRow(openList(), 0);
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -178,27 +178,32 @@ public class OpenWifiFinderTest {
     }
 
     @Test
-    public void securedNetworkGetsTheNextDialogWhichScansTheNextNetwork() {
+    public void tappedSecuredNetworkGetsTheNextDialogWhichScansTheNextNetwork() {
         grantLocation();
-        setScanResults(network("Home", "[WPA2-PSK-CCMP][ESS]"), network("Office", "[RSN-SAE-CCMP][ESS]"));
-        scanFirstRow(openList());
+        setScanResults(network("Cafe", "[ESS]"), network("Home", "[WPA2-PSK-CCMP][ESS]"),
+                network("Office", "[RSN-SAE-CCMP][ESS]"));
+        ScanActivity scan = scanRow(openList(), 1);
+        assertEquals("Home", scan.binding.txtWifiName.getText().toString());
 
         Dialog first = ShadowDialog.getLatestDialog();
         assertTrue(first.isShowing());
         assertEquals(app.getString(R.string.openwifi_next), dialogText(first, R.id.btnConnect));
         assertEquals("Home", dialogText(first, R.id.txtWifiName));
 
-        // WPA3 (SAE) is secured too; after the last network the list starts again.
-        for (String expected : new String[]{"Office", "Home"}) {
-            ShadowDialog.getLatestDialog().findViewById(R.id.btnConnect).performClick();
-            assertFalse(first.isShowing());
-            idle(1000 + 9 * 400);
-            Dialog next = ShadowDialog.getLatestDialog();
-            assertTrue(next.isShowing());
-            assertEquals(app.getString(R.string.openwifi_next), dialogText(next, R.id.btnConnect));
-            assertEquals(expected, dialogText(next, R.id.txtWifiName));
-            first = next;
-        }
+        // WPA3 (SAE) is secured too; after the last network the list starts again, at an open one.
+        first.findViewById(R.id.btnConnect).performClick();
+        assertFalse(first.isShowing());
+        assertEquals("Office", scan.binding.txtWifiName.getText().toString());
+        idle(1000 + 9 * 400);
+        Dialog next = ShadowDialog.getLatestDialog();
+        assertEquals(app.getString(R.string.openwifi_next), dialogText(next, R.id.btnConnect));
+        assertEquals("Office", dialogText(next, R.id.txtWifiName));
+
+        next.findViewById(R.id.btnConnect).performClick();
+        assertEquals("Cafe", scan.binding.txtWifiName.getText().toString());
+        idle(1000 + 9 * 400);
+        assertEquals(app.getString(R.string.openwifi_connect),
+                dialogText(ShadowDialog.getLatestDialog(), R.id.btnConnect));
     }
 
     @Test
