@@ -2,6 +2,7 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -37,6 +38,7 @@ public class AdView extends FrameLayout {
             removeAllViews();
             TextView label = new TextView(getContext());
             label.setText("Test ad");
+            label.setBackgroundColor(Color.WHITE);
             addView(label);
             if (adListener != null) {
                 adListener.onAdLoaded();
