@@ -300,8 +300,10 @@ public class MetalDetectorActivity extends Fragment implements SensorEventListen
      */
     public void stopMediaPlayer() {
         if (mediaPlayer != null) {
-            mediaPlayer.pause();
-            mediaPlayer.stop();
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.pause();
+                mediaPlayer.stop();
+            }
             mediaPlayer.reset();
         }
     }
