@@ -119,7 +119,7 @@ public class CompassActivity extends Fragment {
 
         } else {
             // Permission is requested only when neither fine nor coarse is granted; location is
-            // read only in the else branch, during view creation.
+            // read in the else branch, or after the permission is granted.
             if(ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
                     ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 
@@ -195,8 +195,24 @@ public class CompassActivity extends Fragment {
         compass.stop();
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+            if (location == null) {
+                location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+            }
+            if (location != null) {
+                showLocation();
+            } else {
+                Toast.makeText(requireActivity(), "Unable to find location.", Toast.LENGTH_SHORT).show();
+            }
+        }
+    }
+
     /**
-     * Requires location to be non-null; both callers check it first. The geocoder lookup runs on
+     * Requires location to be non-null; every caller checks it first. The geocoder lookup runs on
      * the calling thread.
      */
     public final void showLocation() {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.location.Address;
@@ -141,6 +142,22 @@ public class CompassActivityTest {
         assertEquals("52.5", compass.latitudeView.getText().toString());
         assertEquals("13.25", compass.longitudeView.getText().toString());
         assertEquals("1 Main Street", compass.addressView.getText().toString());
+    }
+
+    @Test
+    public void grantingThePermissionShowsTheLocation() {
+        shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        CompassActivity compass = open();
+        assertEquals(1, shadowOf(activity).getLastRequestedPermission().requestCode);
+        assertEquals("", compass.latitudeView.getText().toString());
+
+        gpsFix(52.5, 13.25);
+        FixedGeocoder.result = Collections.emptyList();
+        activity.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals("52.5", compass.latitudeView.getText().toString());
+        assertEquals("13.25", compass.longitudeView.getText().toString());
     }
 
     @Test
