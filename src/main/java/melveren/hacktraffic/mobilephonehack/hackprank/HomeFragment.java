@@ -13,6 +13,7 @@ import android.location.LocationManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
 import android.util.Log;
 import android.view.Gravity;
@@ -104,6 +105,7 @@ public class HomeFragment extends Fragment {
     public FragmentHomeBinding binding;
     public RewardedAd rewardedAd;
     public AdView adView;
+    private final Handler animHandler = new Handler(Looper.getMainLooper());
 
     public HomeFragment() {
 
@@ -459,11 +461,21 @@ public class HomeFragment extends Fragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        animHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
+    }
+
     // Toggles the hack button's background transition every few seconds
     public final void animateButton() {
-        new Handler().postDelayed(new Runnable() {
+        animHandler.removeCallbacksAndMessages(null);
+        animHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (btn.getWindowToken() == null) {
+                    return;
+                }
                 if (flag) {
                     btn.setBackground(trans);
                     trans.startTransition(3000);
