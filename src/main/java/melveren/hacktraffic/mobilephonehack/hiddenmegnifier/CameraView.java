@@ -413,10 +413,10 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback {
 
     private void set_auto_focus(Camera.Parameters parameters) {
         List focus_modes = parameters.getSupportedFocusModes();
-        // Prefers continuous focus and falls back to a single auto-focus mode.
+        // Prefers continuous focus and falls back to a single auto-focus mode when supported.
         if (focus_modes.contains("continuous-video")) {
             parameters.setFocusMode("continuous-video");
-        } else {
+        } else if (focus_modes.contains("auto")) {
             parameters.setFocusMode("auto");
         }
 
