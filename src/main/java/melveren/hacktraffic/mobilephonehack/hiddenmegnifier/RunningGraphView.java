@@ -84,6 +84,7 @@ public class RunningGraphView extends View {
             int count = values.size();
             // whole-pixel step between points
             float step = (float) (canvas.getWidth() / count);
+            next_x = 0.0F;
 
             for (int index = 0; index < values.size(); ++index) {
                 float x = next_x;
