@@ -255,7 +255,11 @@ public class CameraMagnifierActivity extends Fragment {
             p.setColorEffect("none");
             filter_mode = 0;
         }
-        m_camera.setParameters(p);
+        try {
+            m_camera.setParameters(p);
+        } catch (RuntimeException e) {
+            return;
+        }
 
         ret = filter_mode;
         if (ret == 0) options.m_view_filter_mode = 0;
@@ -526,7 +530,7 @@ public class CameraMagnifierActivity extends Fragment {
                 // The held camera is released first; Camera.open fails while this process still
                 // holds a camera.
                 m_camera.stopPreview();
-                m_camera.release();
+                release_camera();
 
                 // use_front_camera is final and set to true in the constructor, so this always
                 // opens the front camera.
@@ -975,6 +979,7 @@ public class CameraMagnifierActivity extends Fragment {
 
     @Override
     public void onDestroy() {
+        release_camera();
         super.onDestroy();
     }
 
