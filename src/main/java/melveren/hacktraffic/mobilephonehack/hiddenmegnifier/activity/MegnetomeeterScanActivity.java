@@ -197,4 +197,12 @@ public class MegnetomeeterScanActivity extends Fragment implements SensorEventLi
     @Override
     public void onAccuracyChanged(Sensor sensor, int i) {
     }
+
+    @Override
+    public void onDestroyView() {
+        this.mSensorManager.unregisterListener(this);
+        this.beepsound.release();
+        this.alertsound.release();
+        super.onDestroyView();
+    }
 }
