@@ -126,7 +126,7 @@ public class ScanActivity extends Fragment {
                 } else {
                     // Security value 0 opens the open-network dialog; every other value opens the
                     // next-network dialog.
-                    if (WifiHelper.getSecurity(wifiList.get(selectedIndex)) == 0) {
+                    if (isAdded() && WifiHelper.getSecurity(wifiList.get(selectedIndex)) == 0) {
 
 
                         final Dialog dialog = new Dialog(requireContext());

@@ -220,4 +220,19 @@ public class OpenWifiFinderTest {
         assertTrue(shown() instanceof HomeFragment);
         assertNull(ShadowDialog.getLatestDialog());
     }
+
+    @Test
+    public void turningThePhoneDuringTheScanLeavesTheDialogToTheNewScreen() {
+        grantLocation();
+        setScanResults(network("Cafe", "[ESS]"));
+        HomeFragment list = openList();
+        list.binding.rlWifi.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle(1500);
+        ScanActivity scan = (ScanActivity) shown();
+        activity.recreate();
+        idle(0);
+        assertFalse(scan.isAdded());
+        idle(10000);
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+    }
 }
