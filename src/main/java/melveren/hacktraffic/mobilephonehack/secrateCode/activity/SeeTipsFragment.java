@@ -34,8 +34,8 @@ public class SeeTipsFragment extends Fragment {
     public FragmentSeeTipsBinding binding;
 
     /**
-     * Final and created once per fragment instance, so it outlives any single view. Nothing in
-     * this class removes entries; rows are only appended in onCreateView.
+     * Final and created once per fragment instance, so it outlives any single view. onCreateView
+     * clears it before appending rows, so each view starts from an empty list.
      */
     public final ArrayList<CodesModal> codesList;
 
@@ -112,8 +112,8 @@ public class SeeTipsFragment extends Fragment {
 
         // Only this first branch compares with String.equals; every later branch goes through
         // TitleMatcher.matches. Branches are tested top to bottom, and only the first match adds
-        // rows. If no branch matches, codesList stays as it was, and on a first call the list
-        // shows no rows.
+        // rows. If no branch matches, codesList stays empty and the list shows no rows.
+        codesList.clear();
         if (name.equals(getResources().getString(R.string.useful_trick))) {
             // CodesModal takes the description first and the title second, in that order in every
             // call below. The order of the add calls is the order of the rows on screen.
