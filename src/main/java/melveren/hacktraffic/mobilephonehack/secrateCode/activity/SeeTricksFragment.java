@@ -73,6 +73,7 @@ public class SeeTricksFragment extends Fragment {
         // The header shows the raw argument text, so it reads the same as the topic the caller
         // picked.
         binding.txtName.setText(title);
+        list.clear();
         // Topics are matched by comparing against string resource text, not ids. The caller must
         // pass the resource string as it reads in the current locale, or no branch matches. With
         // no match the list stays empty and the screen shows only the header. Branches are tested
