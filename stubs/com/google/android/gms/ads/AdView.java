@@ -12,6 +12,7 @@ public class AdView extends FrameLayout {
     private AdSize adSize;
     private String adUnitId;
     private AdListener adListener;
+    private boolean destroyed;
 
     public AdView(Context context) {
         super(context);
@@ -35,6 +36,9 @@ public class AdView extends FrameLayout {
 
     public void loadAd(AdRequest request) {
         AdRequest.post(() -> {
+            if (destroyed) {
+                return;
+            }
             removeAllViews();
             TextView label = new TextView(getContext());
             label.setText("Test ad");
@@ -44,5 +48,11 @@ public class AdView extends FrameLayout {
                 adListener.onAdLoaded();
             }
         });
+    }
+
+    /** Drops the ad: a load still pending no longer fills or calls back. */
+    public void destroy() {
+        destroyed = true;
+        removeAllViews();
     }
 }

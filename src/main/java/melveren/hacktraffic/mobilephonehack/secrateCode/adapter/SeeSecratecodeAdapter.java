@@ -2,6 +2,7 @@ package melveren.hacktraffic.mobilephonehack.secrateCode.adapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -90,6 +91,13 @@ public class SeeSecratecodeAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             // Runs each time an ad row is bound, and a new AdView is created for that bind.
             MobileAds.initialize(context, new AdInitListener());
+            for (int i = adaptiveAdContainer.getChildCount() - 1; i >= 0; i--) {
+                View child = adaptiveAdContainer.getChildAt(i);
+                if (child instanceof AdView) {
+                    adaptiveAdContainer.removeViewAt(i);
+                    ((AdView) child).destroy();
+                }
+            }
             adView = new AdView(context);
             adView.setAdUnitId(context.getString(R.string.adbanner));
             adaptiveAdContainer.addView(adView);
