@@ -98,7 +98,14 @@ public class SeeSimcodeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 });
 
                 // Every bind of the ad row builds a new AdView, and the adView field always refers
-                // to the one built last.
+                // to the one built last. Banners left from an earlier bind are destroyed first.
+                for (int i = adContainerView.getChildCount() - 1; i >= 0; i--) {
+                    View child = adContainerView.getChildAt(i);
+                    if (child instanceof AdView) {
+                        ((AdView) child).destroy();
+                        adContainerView.removeViewAt(i);
+                    }
+                }
                 adView = new AdView(context);
                 adView.setAdUnitId(context.getString(R.string.adbanner));
                 adContainerView.addView(adView);
