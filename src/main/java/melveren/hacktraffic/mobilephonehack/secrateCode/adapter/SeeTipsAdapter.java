@@ -95,6 +95,12 @@ public class SeeTipsAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHolde
 
                 // Every bind of the ad row builds a new AdView, and the adView field always refers
                 // to the one built last.
+                if (adView != null) {
+                    if (adView.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) adView.getParent()).removeView(adView);
+                    }
+                    adView.destroy();
+                }
                 adView = new AdView(context);
                 adView.setAdUnitId(context.getString(R.string.adbanner));
                 adContainerView.addView(adView);
