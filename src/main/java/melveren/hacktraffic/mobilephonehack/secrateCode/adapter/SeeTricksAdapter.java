@@ -95,6 +95,13 @@ public class SeeTricksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                 // Every bind of the ad row builds a new AdView, and the adView field always refers
                 // to the one built last.
+                for (int i = adContainerView.getChildCount() - 1; i >= 0; i--) {
+                    View child = adContainerView.getChildAt(i);
+                    if (child instanceof AdView) {
+                        adContainerView.removeViewAt(i);
+                        ((AdView) child).destroy();
+                    }
+                }
                 adView = new AdView(context);
                 adView.setAdUnitId(context.getString(R.string.adbanner));
                 adContainerView.addView(adView);
