@@ -422,10 +422,27 @@ public class DisplayWiFiView extends View {
         // px instead of 384.
         stepWidth = (int) Math.ceil((viewWidth - (2 * marginLeft)) / (float) (X_LENGTH));
 
-        resetBuffer();
+        if (viewWidth > 0 && viewHeight > 0) {
+            resetBuffer();
+        }
 
         if (!running) {
             startUpdates();
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (running) {
+            handler.removeMessages(1);
+            handler.sendMessageDelayed(handler.obtainMessage(1), 0);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeMessages(1);
+        super.onDetachedFromWindow();
     }
 }
