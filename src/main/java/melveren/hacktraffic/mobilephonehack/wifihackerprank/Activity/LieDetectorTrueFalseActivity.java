@@ -121,6 +121,12 @@ public class LieDetectorTrueFalseActivity extends Fragment {
         setData();
     }
 
+    @Override
+    public void onDestroyView() {
+        scanTimer.cancel();
+        super.onDestroyView();
+    }
+
     public void onBackPressed() {
         AdUtils.showIntrestialAd(requireActivity(), null, AdUtils.EXIT);
     }
@@ -314,8 +320,8 @@ public class LieDetectorTrueFalseActivity extends Fragment {
                             scanTimer.cancel();
                             // A failed scan does not use up a preset slot. The counter steps back
                             // so the next attempt reuses the same "f<tryf>" key, but it never
-                            // drops below 1.
-                            if (tryf > 1) {
+                            // drops below 0.
+                            if (tryf > 0) {
                                 tryf = tryf - 1;
                             }
                         }

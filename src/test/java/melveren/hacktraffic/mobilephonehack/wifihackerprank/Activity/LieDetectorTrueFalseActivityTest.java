@@ -107,6 +107,20 @@ public class LieDetectorTrueFalseActivityTest {
     }
 
     @Test
+    public void anEarlyReleaseLeavesThePresetForTheNextAttempt() throws Exception {
+        LieDetectorSettingsActivity settings = openSettings();
+        settings.btnsl1.performClick();
+        settings.saveimg.performClick();
+        shadowOf(getMainLooper()).idle();
+
+        touch(MotionEvent.ACTION_DOWN);
+        touch(MotionEvent.ACTION_UP);
+        assertEquals(activity.getString(R.string.lbl_detection_failed), detector.txtlbl.getText().toString());
+        fullHold();
+        assertEquals(View.VISIBLE, ShadowDialog.getLatestDialog().findViewById(R.id.layTruth).getVisibility());
+    }
+
+    @Test
     public void resetClearsThePresets() {
         LieDetectorSettingsActivity settings = openSettings();
         settings.btnsl1.performClick();
