@@ -97,9 +97,9 @@ public class WifiHackActivity extends Fragment implements AdapterView.OnItemClic
 
                 }
                 wifiInfo = wifiManager.getConnectionInfo();
-                // When connected without fine location permission, it returns before adding
+                // When connected without coarse location permission, it returns before adding
                 // anything, so the list stays empty.
-                if (ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION)
+                if (ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_COARSE_LOCATION)
                         != PackageManager.PERMISSION_GRANTED) {
                     // Permission is not granted
                     return;
