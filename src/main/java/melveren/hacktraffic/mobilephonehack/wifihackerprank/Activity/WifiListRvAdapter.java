@@ -137,10 +137,16 @@ public class WifiListRvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 break;
             case ITEM_VIEW_TYPE_AD:
                 AdViewHolder adViewHolder = (AdViewHolder) holder;
-                // Each bind of the ad row creates a new AdView and adds it to the container. The
-                // adView field holds only the latest one.
+                // Each bind of the ad row removes and destroys the previous AdView, then creates a
+                // new one and adds it to the container. The adView field holds only the latest one.
                 MobileAds.initialize(context, initializationStatus -> {
                 });
+                if (adView != null) {
+                    if (adView.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) adView.getParent()).removeView(adView);
+                    }
+                    adView.destroy();
+                }
                 adView = new AdView(context);
                 adView.setAdUnitId(context.getString(R.string.adbanner));
                         adViewHolder.adContainer.addView(adView);
