@@ -130,6 +130,11 @@ public class AdUtils {
 
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    if (type.equals(AdUtils.EXIT)) {
+                        openExitDialog(context, intent);
+                    } else {
+                        context.startActivity(intent);
+                    }
                 }
 
                 @Override
@@ -172,6 +177,11 @@ public class AdUtils {
 
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    if (type.equals(AdUtils.EXIT)) {
+                        openExitDialogFragmner(context);
+                    } else {
+                        Constants.replaceFragment(manager, fragment);
+                    }
                 }
 
                 @Override
