@@ -31,6 +31,9 @@ public final class WatchVideoClickListener implements View.OnClickListener {
         RewardedAd.load(activity.requireActivity(), activity.getString(R.string.rewardad), new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull RewardedAd rewardedAd) {
+                if (!activity.isAdded()) {
+                    return;
+                }
                 rewardedAd.show(activity.requireActivity(), activity);
             }
         });

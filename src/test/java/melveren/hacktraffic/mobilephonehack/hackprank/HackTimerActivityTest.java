@@ -128,4 +128,15 @@ public class HackTimerActivityTest {
         assertFalse(dialog.isShowing());
         assertTrue(printed.toString().contains("itemm===1"));
     }
+
+    @Test
+    public void leavingWhileTheVideoLoadsShowsNoVideo() {
+        FirstActivity activity = Robolectric.buildActivity(FirstActivity.class).setup().get();
+        HackTimerActivity fragment = showTimer(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(9100));
+        openDialog(fragment).findViewById(R.id.txtWatchVideo).performClick();
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(fragment.isAdded());
+    }
 }
