@@ -537,6 +537,9 @@ public class HomeFragment extends Fragment {
                         @Override
                         public void onAdLoaded(@NonNull RewardedAd rewardedAd) {
                             super.onAdLoaded(rewardedAd);
+                            if (!isAdded()) {
+                                return;
+                            }
                             progress.setVisibility(View.GONE);
                             // The callback parameter shadows the field. The loaded ad is shown
                             // from the parameter, and the field is cleared through
