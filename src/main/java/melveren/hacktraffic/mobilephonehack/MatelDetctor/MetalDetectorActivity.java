@@ -74,7 +74,7 @@ public class MetalDetectorActivity extends Fragment implements SensorEventListen
         ButterKnife.bind(this, rootView);
         mediaPlayer = MediaPlayer.create(getActivity(), R.raw.detector);
 
-        SharedPreferences preferences = getActivity().getSharedPreferences("HCDETECTOR", 0);
+        SharedPreferences preferences = getActivity().getSharedPreferences("HCDETECTOR", Context.MODE_PRIVATE);
         int sensitivity = preferences.getInt("Sensitivity", 65);
         // The key is read with this exact spelling, so renaming it would show the disclaimer again
         // to users who already saw it.

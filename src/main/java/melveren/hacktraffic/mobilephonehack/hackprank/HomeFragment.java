@@ -259,9 +259,8 @@ public class HomeFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        // Mode 0 is Context.MODE_PRIVATE. The editor is kept so openFeature can write unlock flags
-        // without creating a new one.
-        prefs = getContext().getSharedPreferences("MyPref", 0);
+        // The editor is kept so openFeature can write unlock flags without creating a new one.
+        prefs = getContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         editor = prefs.edit();
 
         binding = FragmentHomeBinding.inflate(inflater, container, false);

@@ -2,8 +2,10 @@ package melveren.hacktraffic.mobilephonehack.hiddenmegnifier.activity;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -76,8 +78,7 @@ public class MegnetomeeterScanActivity extends Fragment implements SensorEventLi
         this.alertsound = MediaPlayer.create(requireActivity(), R.raw.beep);
         this.beepsound.setVolume(0.2f, 0.2f);
         this.alertsound.setVolume(0.5f, 0.5f);
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences prefs = requireActivity().getBaseContext().getSharedPreferences("HCDETECTOR", 0);
+        SharedPreferences prefs = requireActivity().getBaseContext().getSharedPreferences("HCDETECTOR", Context.MODE_PRIVATE);
         prefs.getInt("Sensitivity", 65);
         // The flag is saved right after the dialog is shown, before any tap, so the disclaimer
         // appears once per install even if it is dismissed. commit() writes synchronously.
@@ -93,18 +94,14 @@ public class MegnetomeeterScanActivity extends Fragment implements SensorEventLi
             edit.commit();
         }
         this.deviceText = (TextView) root.findViewById(R.id.displaydevice);
-        // "sensor" is Context.SENSOR_SERVICE.
-        this.mSensorManager = (SensorManager) requireActivity().getSystemService("sensor");
-        // 2 = Sensor.TYPE_MAGNETIC_FIELD
-        this.mSensor = this.mSensorManager.getDefaultSensor(2);
+        this.mSensorManager = (SensorManager) requireActivity().getSystemService(Context.SENSOR_SERVICE);
+        this.mSensor = this.mSensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
         this.magnetometerReading = (TextView) root.findViewById(R.id.textView3);
-        // Style 1 is Typeface.BOLD.
-        this.magnetometerReading.setTypeface(this.magnetometerReading.getTypeface(), 1);
+        this.magnetometerReading.setTypeface(this.magnetometerReading.getTypeface(), Typeface.BOLD);
         this.imageView = (ImageView) root.findViewById(R.id.imageView4);
         if (this.mSensor != null) {
-            // Delay 3 is SENSOR_DELAY_NORMAL. A listener is registered only when the device has a
-            // magnetometer.
-            this.mSensorManager.registerListener(this, this.mSensor, 3);
+            // A listener is registered only when the device has a magnetometer.
+            this.mSensorManager.registerListener(this, this.mSensor, SensorManager.SENSOR_DELAY_NORMAL);
         } else {
             // Without a sensor no events ever arrive, so the reading view keeps this message and
             // an analytics event records the absence.
@@ -120,10 +117,10 @@ public class MegnetomeeterScanActivity extends Fragment implements SensorEventLi
     @Override
     @SuppressLint("RestrictedApi")
     public void onSensorChanged(SensorEvent sensorEvent) {
-        if (sensorEvent.sensor.getType() == 2) {
-            double magx = (double) Math.round(sensorEvent.values[0]);
-            double magy = (double) Math.round(sensorEvent.values[1]);
-            double magz = (double) Math.round(sensorEvent.values[2]);
+        if (sensorEvent.sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
+            double magx = Math.round(sensorEvent.values[0]);
+            double magy = Math.round(sensorEvent.values[1]);
+            double magz = Math.round(sensorEvent.values[2]);
             Boolean flashActivate = Boolean.valueOf(false);
             // Magnitude of the magnetic field vector
             double detector = Math.sqrt((magx * magx) + (magy * magy) + (magz * magz));
