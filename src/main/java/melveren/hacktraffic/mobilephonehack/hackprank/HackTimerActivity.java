@@ -7,6 +7,7 @@ import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.TransitionDrawable;
@@ -16,6 +17,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -127,21 +129,19 @@ public class HackTimerActivity extends Fragment implements OnUserEarnedRewardLis
     public static void showWatchVideoDialog(HackTimerActivity hackTimerActivity) {
         final Dialog dialog = new Dialog(hackTimerActivity.requireActivity());
         Log.e("TAG", "Help Dialog called");
-        // 1 is FEATURE_NO_TITLE; it must be requested before setContentView.
-        dialog.requestWindowFeature(1);
-        // 1024 is FLAG_FULLSCREEN, which hides the status bar behind the dialog.
-        dialog.getWindow().setFlags(1024, 1024);
+        // The feature must be requested before setContentView.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // Hides the status bar behind the dialog.
+        dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         dialog.setContentView(R.layout.dialog_watch_videoad);
         Window window = dialog.getWindow();
         WindowManager.LayoutParams layoutParams = window.getAttributes();
-        // 17 is Gravity.CENTER.
-        layoutParams.gravity = 17;
-        // -5 is ~4, which clears FLAG_BLUR_BEHIND and keeps every other window flag.
-        layoutParams.flags &= -5;
+        layoutParams.gravity = Gravity.CENTER;
+        // Clears FLAG_BLUR_BEHIND and keeps every other window flag.
+        layoutParams.flags &= ~WindowManager.LayoutParams.FLAG_BLUR_BEHIND;
         window.setAttributes(layoutParams);
-        // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height; the content must be set first or
-        // the call has no effect.
-        dialog.getWindow().setLayout(-1, -2);
+        // The content must be set first or the call has no effect.
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.show();
         Button button = (Button) dialog.findViewById(R.id.btnCancle);
         Button button2 = (Button) dialog.findViewById(R.id.btnhack);
@@ -184,14 +184,14 @@ public class HackTimerActivity extends Fragment implements OnUserEarnedRewardLis
         AdRequest build = new AdRequest.Builder().build();
         adView.loadAd(build);
         if (Build.VERSION.SDK_INT >= 23) {
-            // A result other than 0 (PERMISSION_GRANTED) adds the permission to the request list.
+            // A result other than PERMISSION_GRANTED adds the permission to the request list.
             int checkSelfPermission = ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.READ_EXTERNAL_STORAGE);
             int checkSelfPermission2 = ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.WAKE_LOCK);
             List arrayList = new ArrayList();
-            if (checkSelfPermission != 0) {
+            if (checkSelfPermission != PackageManager.PERMISSION_GRANTED) {
                 arrayList.add(Manifest.permission.READ_EXTERNAL_STORAGE);
             }
-            if (checkSelfPermission2 != 0) {
+            if (checkSelfPermission2 != PackageManager.PERMISSION_GRANTED) {
                 arrayList.add(Manifest.permission.WAKE_LOCK);
             }
             if (!arrayList.isEmpty()) {

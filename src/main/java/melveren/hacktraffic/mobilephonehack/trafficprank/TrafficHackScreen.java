@@ -248,9 +248,9 @@ public class TrafficHackScreen extends Fragment {
                     "print(findMaximumHeight(N)) ";
             gcdText.setTextColor(Color.parseColor("#00FD01"));
             gcdText.setText(gcdScript + appendedText + "\n Sending Authentication Request on server ");
-            // 130 is View.FOCUS_DOWN, so this scrolls the outer ScrollView to its bottom edge and
-            // keeps the newest block in view. The same call follows every later step.
-            scrollView.fullScroll(130);
+            // Scrolls the outer ScrollView to its bottom edge and keeps the newest block in view. The
+            // same call follows every later step.
+            scrollView.fullScroll(View.FOCUS_DOWN);
         }
     }
 
@@ -275,7 +275,7 @@ public class TrafficHackScreen extends Fragment {
                     "  \n" +
                     "    # Convert the whole number part to it's \n" +
                     "    # respective binary form and remove the \n");
-            scrollView.fullScroll(130);
+            scrollView.fullScroll(View.FOCUS_DOWN);
             octalText.setTextColor(Color.parseColor("#00FD01"));
 
         }
@@ -317,7 +317,7 @@ public class TrafficHackScreen extends Fragment {
                     "                    \"    return num \\n\" +\n" +
                     "                    \"  \\n\" +\n" +
                     "                    \"#System hacked...... ");
-            scrollView.fullScroll(130);
+            scrollView.fullScroll(View.FOCUS_DOWN);
             binaryText.setTextColor(Color.parseColor("#00FD01"));
 
         }
@@ -361,7 +361,7 @@ public class TrafficHackScreen extends Fragment {
                     " \n" +
                     "   sort_numbers_ascending(number, count);\n" +
                     "}");
-            scrollView.fullScroll(130);
+            scrollView.fullScroll(View.FOCUS_DOWN);
             sortAscText.setTextColor(Color.parseColor("#00FD01"));
 
         }
@@ -403,7 +403,7 @@ public class TrafficHackScreen extends Fragment {
                     "\n" +
                     "   return 0;\n" +
                     "}");
-            scrollView.fullScroll(130);
+            scrollView.fullScroll(View.FOCUS_DOWN);
             bubbleText.setTextColor(Color.parseColor("#00FD01"));
 
         }
@@ -452,7 +452,7 @@ public class TrafficHackScreen extends Fragment {
                     "\n" +
                     "   return 0;\n" +
                     "}");
-            scrollView.fullScroll(130);
+            scrollView.fullScroll(View.FOCUS_DOWN);
             selectionText.setTextColor(Color.parseColor("#00FD01"));
         }
     }
@@ -504,7 +504,7 @@ public class TrafficHackScreen extends Fragment {
                     "    }\n" +
                     "    return 0;\n" +
                     "} ");
-            scrollView.fullScroll(130);
+            scrollView.fullScroll(View.FOCUS_DOWN);
             largestText.setTextColor(Color.parseColor("#00FD01"));
         }
     }
@@ -536,7 +536,7 @@ public class TrafficHackScreen extends Fragment {
                     "\n" +
                     "    return 0;\n" +
                     "}");
-            scrollView.fullScroll(130);
+            scrollView.fullScroll(View.FOCUS_DOWN);
             printText.setTextColor(Color.parseColor("#00FD01"));
         }
     }
@@ -571,7 +571,7 @@ public class TrafficHackScreen extends Fragment {
                     "    return 0;\n" +
                     "} ");
 
-            scrollView.fullScroll(130);
+            scrollView.fullScroll(View.FOCUS_DOWN);
             averageText.setTextColor(Color.parseColor("#00FD01"));
         }
     }
@@ -611,7 +611,7 @@ public class TrafficHackScreen extends Fragment {
                     "    printf(\"Number of Consonants in String: %d\",cCount);\n" +
                     "    return 0;\n" +
                     "}");
-            scrollView.fullScroll(130);
+            scrollView.fullScroll(View.FOCUS_DOWN);
             vowelText.setTextColor(Color.parseColor("#00FD01"));
         }
     }
@@ -661,7 +661,7 @@ public class TrafficHackScreen extends Fragment {
                     "    getch();\n" +
                     "    return 0;\n" +
                     "} ");
-            scrollView.fullScroll(130);
+            scrollView.fullScroll(View.FOCUS_DOWN);
             passwordText.setTextColor(Color.parseColor("#00FD01"));
         }
     }
@@ -730,7 +730,7 @@ public class TrafficHackScreen extends Fragment {
                     "    getch();\n" +
                     "    return 0;\n" +
                     "}");
-            scrollView.fullScroll(130);
+            scrollView.fullScroll(View.FOCUS_DOWN);
             starText.setTextColor(Color.parseColor("#00FD01"));
         }
     }
@@ -769,7 +769,7 @@ public class TrafficHackScreen extends Fragment {
                     "\n" +
                     "   return 0;\n" +
                     "}");
-            scrollView.fullScroll(130);
+            scrollView.fullScroll(View.FOCUS_DOWN);
             pointerText.setTextColor(Color.parseColor("#00FD01"));
         }
     }
