@@ -87,7 +87,7 @@ public class MegnetomeeterScanActivity extends Fragment implements SensorEventLi
             builder.setMessage("Magnetometer scanning uses magnetic sensor of your phone. Results are subject to device sensor capability and may not be accurate. User intervention is required");
             builder.setTitle("Disclaimer");
             builder.setCancelable(true);
-            builder.setPositiveButton("I agree", new MegnetomeeterScanActivity$CancelClickListener());
+            builder.setPositiveButton("I agree", new DisclaimerCancelListener());
             SharedPreferences.Editor edit = prefs.edit();
             builder.create().show();
             edit.putBoolean("DesclaimerShown", true);
