@@ -109,12 +109,12 @@ public class HackTimerActivity extends Fragment implements OnUserEarnedRewardLis
     }
 
     /**
-     * j is wall-clock time in milliseconds; RTC_WAKEUP wakes the device to deliver the broadcast
+     * triggerAtMillis is wall-clock time; RTC_WAKEUP wakes the device to deliver the broadcast
      * to HackItReceiver once (FLAG_ONE_SHOT).
      */
-    public void setUpAlarm(long j) {
+    public void setUpAlarm(long triggerAtMillis) {
         ((AlarmManager) requireActivity().getSystemService(Context.ALARM_SERVICE))
-                .set(AlarmManager.RTC_WAKEUP, j, PendingIntent.getBroadcast(requireActivity(), 0,
+                .set(AlarmManager.RTC_WAKEUP, triggerAtMillis, PendingIntent.getBroadcast(requireActivity(), 0,
                         new Intent(requireActivity(), HackItReceiver.class),
                         PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_MUTABLE));
         // Closes every activity in this task right after scheduling, so the receiver fires with
@@ -212,7 +212,7 @@ public class HackTimerActivity extends Fragment implements OnUserEarnedRewardLis
         // The hack button stays locked until this countdown has finished
         new CountDownTimer(9000L, 1000L) {
             @Override
-            public void onTick(long j) {
+            public void onTick(long millisUntilFinished) {
                 remainingSeconds--;
                 makeButton.setText("Wait.." + remainingSeconds);
             }
