@@ -809,19 +809,19 @@ public class CameraMagnifierActivity extends Fragment {
         }
     }
 
-    public void set_zoom_slider(int a) {
+    public void set_zoom_slider(int zoom) {
         if (zoom_slider != null) {
-            zoom_slider.setProgress(a);
+            zoom_slider.setProgress(zoom);
         }
         // The comment above also holds for the slider: both may not exist yet at startup.
         if (zoom_text_view != null) { // 起動時点ではまだないかも
-            set_zoom_text(a);
+            set_zoom_text(zoom);
         }
     }
 
-    public void set_zoom_text(int a) {
+    public void set_zoom_text(int zoom) {
         // Step 0 is formatted from 10 and step 5 from 15.
-        zoom_text_view.setText(string_util.int_to_string_with_point(a + 10)
+        zoom_text_view.setText(string_util.int_to_string_with_point(zoom + 10)
                 + "x"
         );
     }
