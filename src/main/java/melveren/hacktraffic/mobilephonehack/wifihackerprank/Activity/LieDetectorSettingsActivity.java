@@ -314,12 +314,13 @@ public class LieDetectorSettingsActivity extends Fragment {
         }
 
 
-        // Reset clears stored preferences right away, before save is pressed. It leaves f1 to f5
-        // and the view visibility unchanged, and only restores the images and sets every switch
-        // icon to off.
+        // Reset clears stored preferences right away, before save is pressed. It sets f1 to f5 to
+        // off, leaves the view visibility unchanged, restores the images and sets every switch icon
+        // to off.
         imgreset.setOnClickListener(view -> {
 
             reset = true;
+            f1 = f2 = f3 = f4 = f5 = false;
             sharedPrefHelper.cleareSharePref();
             // Reads f1 back after the clear, and only prints it to standard output.
             System.out.println("get data===" + sharedPrefHelper.getCondi("f1"));

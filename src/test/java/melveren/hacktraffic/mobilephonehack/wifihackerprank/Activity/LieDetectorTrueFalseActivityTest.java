@@ -138,6 +138,24 @@ public class LieDetectorTrueFalseActivityTest {
         assertTrue(prefs.getAll().isEmpty());
     }
 
+    @Test
+    public void aSwitchTurnedOnAfterResetIsTheOnlyOneSaved() {
+        LieDetectorSettingsActivity settings = openSettings();
+        settings.btnsl1.performClick();
+        settings.btnsl2.performClick();
+        settings.saveimg.performClick();
+        shadowOf(getMainLooper()).idle();
+
+        settings = openSettings();
+        settings.imgreset.performClick();
+        settings.btnsl2.performClick();
+        assertEquals(R.drawable.on, resId(settings.btnsl2));
+        settings.saveimg.performClick();
+        shadowOf(getMainLooper()).idle();
+        assertFalse(prefs.getBoolean("f1", true));
+        assertTrue(prefs.getBoolean("f2", false));
+    }
+
     private LieDetectorSettingsActivity openSettings() {
         detector.settingsimg.performClick();
         shadowOf(getMainLooper()).idle();
